@@ -15,7 +15,7 @@ for aar in target/aar/main/*.aar target/aar/test/*.aar; do
     fi
     dir=target/unpacked/$name
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $classes
+    if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d $classes; fi
     if [[ $aar == */main/* && -d $dir/res ]]; then
         # aapt 1 rejects the short tag <id name="x"/>
         find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
