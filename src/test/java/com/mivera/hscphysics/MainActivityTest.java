@@ -70,7 +70,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachTopicButtonStartsItsOwnTopic() throws Exception {
+    public void eachTopicButtonStartsItsOwnTopic() {
         for (int i = 0; i < BUTTONS.length; i++) {
             activity.findViewById(BUTTONS[i]).performClick();
             assertEquals("com.mivera.hscphysics.topic" + (i + 1),
