@@ -139,8 +139,8 @@ public class MainActivityTest {
     }
 
     /** The banner's job, the same on the home screen and on the privacy policy screen. */
-    static void bannerShowsOnceLoadedAndTheThirdClickHidesIt(ActivityController<?> controller) {
-        AdView banner = controller.create().get().findViewById(R.id.adView);
+    static void bannerShowsOnceLoadedAndTheThirdClickHidesIt(Activity created) {
+        AdView banner = created.findViewById(R.id.adView);
         assertEquals(View.GONE, banner.getVisibility());
         runPosted();
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -156,7 +156,7 @@ public class MainActivityTest {
 
     @Test
     public void bannerOnTheHomeScreen() {
-        bannerShowsOnceLoadedAndTheThirdClickHidesIt(Robolectric.buildActivity(MainActivity.class));
+        bannerShowsOnceLoadedAndTheThirdClickHidesIt(activity);
     }
 
     @Test

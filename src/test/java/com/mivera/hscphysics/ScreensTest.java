@@ -37,7 +37,7 @@ public class ScreensTest {
 
     @Test
     public void bannerOnThePrivacyPolicyScreen() {
-        MainActivityTest.bannerShowsOnceLoadedAndTheThirdClickHidesIt(Robolectric.buildActivity(privacy_policy.class));
+        MainActivityTest.bannerShowsOnceLoadedAndTheThirdClickHidesIt(Robolectric.buildActivity(privacy_policy.class).create().get());
     }
 
     @Test
