@@ -39,7 +39,7 @@ public class privacy_policy extends AppCompatActivity {
         // Hides the action bar and the status bar so the WebView fills the screen.
         getWindow().setFlags (WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        WebView browser = (WebView) findViewById(R.id.webprivacy);
+        WebView browser = findViewById(R.id.webprivacy);
         // Read from the app's assets, so the policy text needs no network.
         browser.loadUrl("file:///android_asset/privacy_policy.html");
 

@@ -15,7 +15,7 @@ public class topic1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic1);
 
-        WebView browser = (WebView) findViewById(R.id.pdf1);
+        WebView browser = findViewById(R.id.pdf1);
         browser.loadUrl("file:///android_asset/topic1.html");
     }
 }

@@ -15,7 +15,7 @@ public class topic10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic10);
 
-        WebView browser = (WebView) findViewById(R.id.pdf10);
+        WebView browser = findViewById(R.id.pdf10);
         browser.loadUrl("file:///android_asset/topic10.html");
     }
 }

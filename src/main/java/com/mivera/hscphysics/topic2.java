@@ -15,7 +15,7 @@ public class topic2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic2);
 
-        WebView browser = (WebView) findViewById(R.id.pdf2);
+        WebView browser = findViewById(R.id.pdf2);
         browser.loadUrl("file:///android_asset/topic2.html");
     }
 }

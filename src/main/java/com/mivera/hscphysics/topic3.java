@@ -15,7 +15,7 @@ public class topic3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic3);
 
-        WebView browser = (WebView) findViewById(R.id.pdf3);
+        WebView browser = findViewById(R.id.pdf3);
         browser.loadUrl("file:///android_asset/topic3.html");
     }
 }

@@ -15,7 +15,7 @@ public class topic4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic4);
 
-        WebView browser = (WebView) findViewById(R.id.pdf4);
+        WebView browser = findViewById(R.id.pdf4);
         browser.loadUrl("file:///android_asset/topic4.html");
     }
 }

@@ -15,7 +15,7 @@ public class topic5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic5);
 
-        WebView browser = (WebView) findViewById(R.id.pdf5);
+        WebView browser = findViewById(R.id.pdf5);
         browser.loadUrl("file:///android_asset/topic5.html");
     }
 }

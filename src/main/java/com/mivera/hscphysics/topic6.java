@@ -15,7 +15,7 @@ public class topic6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic6);
 
-        WebView browser = (WebView) findViewById(R.id.pdf6);
+        WebView browser = findViewById(R.id.pdf6);
         browser.loadUrl("file:///android_asset/topic6.html");
     }
 }

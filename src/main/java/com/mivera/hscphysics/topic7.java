@@ -15,7 +15,7 @@ public class topic7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic7);
 
-        WebView browser = (WebView) findViewById(R.id.pdf7);
+        WebView browser = findViewById(R.id.pdf7);
         browser.loadUrl("file:///android_asset/topic7.html");
     }
 }

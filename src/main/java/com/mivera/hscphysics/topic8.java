@@ -15,7 +15,7 @@ public class topic8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic8);
 
-        WebView browser = (WebView) findViewById(R.id.pdf8);
+        WebView browser = findViewById(R.id.pdf8);
         browser.loadUrl("file:///android_asset/topic8.html");
     }
 }

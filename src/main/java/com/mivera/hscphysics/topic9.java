@@ -15,7 +15,7 @@ public class topic9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic9);
 
-        WebView browser = (WebView) findViewById(R.id.pdf9);
+        WebView browser = findViewById(R.id.pdf9);
         browser.loadUrl("file:///android_asset/topic9.html");
     }
 }
