@@ -74,8 +74,8 @@ public class MainActivity extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent zIntent = new Intent(MainActivity.this, topic1.class);
-                startActivity(zIntent);
+                Intent intent = new Intent(MainActivity.this, topic1.class);
+                startActivity(intent);
                 // This is null until the first interstitial loads and again after a failed load.
                 // In that case the topic opens with no ad.
                 if (mInterstitialAd != null) {
@@ -88,8 +88,8 @@ public class MainActivity extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent zIntent = new Intent(MainActivity.this, topic2.class);
-                startActivity(zIntent);
+                Intent intent = new Intent(MainActivity.this, topic2.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 }
@@ -99,8 +99,8 @@ public class MainActivity extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent zIntent = new Intent(MainActivity.this, topic3.class);
-                startActivity(zIntent);
+                Intent intent = new Intent(MainActivity.this, topic3.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 }
@@ -110,8 +110,8 @@ public class MainActivity extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent zIntent = new Intent(MainActivity.this, topic4.class);
-                startActivity(zIntent);
+                Intent intent = new Intent(MainActivity.this, topic4.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 }
@@ -122,8 +122,8 @@ public class MainActivity extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent zIntent = new Intent(MainActivity.this, topic5.class);
-                startActivity(zIntent);
+                Intent intent = new Intent(MainActivity.this, topic5.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 }
@@ -134,8 +134,8 @@ public class MainActivity extends AppCompatActivity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent zIntent = new Intent(MainActivity.this, topic6.class);
-                startActivity(zIntent);
+                Intent intent = new Intent(MainActivity.this, topic6.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 }
@@ -145,8 +145,8 @@ public class MainActivity extends AppCompatActivity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent zIntent = new Intent(MainActivity.this, topic7.class);
-                startActivity(zIntent);
+                Intent intent = new Intent(MainActivity.this, topic7.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 }
@@ -156,8 +156,8 @@ public class MainActivity extends AppCompatActivity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent zIntent = new Intent(MainActivity.this, topic8.class);
-                startActivity(zIntent);
+                Intent intent = new Intent(MainActivity.this, topic8.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 }
@@ -168,8 +168,8 @@ public class MainActivity extends AppCompatActivity {
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent zIntent = new Intent(MainActivity.this, topic9.class);
-                startActivity(zIntent);
+                Intent intent = new Intent(MainActivity.this, topic9.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 }
@@ -179,8 +179,8 @@ public class MainActivity extends AppCompatActivity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent zIntent = new Intent(MainActivity.this, topic10.class);
-                startActivity(zIntent);
+                Intent intent = new Intent(MainActivity.this, topic10.class);
+                startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 }
@@ -263,8 +263,8 @@ public class MainActivity extends AppCompatActivity {
      * Hands the URI to whatever app handles ACTION_VIEW. startActivity throws
      * ActivityNotFoundException when no app can handle it.
      */
-    private void goUrl (String update_url) {
-        Uri uri = Uri.parse (update_url);
+    private void goUrl (String url) {
+        Uri uri = Uri.parse (url);
         startActivity (new Intent (Intent.ACTION_VIEW, uri));
     }
 
