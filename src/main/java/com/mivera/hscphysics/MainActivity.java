@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity {
         // Only a value longer than 12 characters is registered as a test device. A shorter
         // placeholder skips the test setup entirely.
         if (getString(R.string.device_id).length() > 12) {
-            // Test Ads: Add your device id on the string.xml file
+            // Test Ads: Add your device id on the strings.xml file
             List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
             RequestConfiguration configuration =
                     new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
